@@ -25,6 +25,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.FirebaseFirestoreException
 import com.lanribex.karachi.R
 import com.lanribex.karachi.adapters.BusAdapter
+import com.lanribex.karachi.base.BaseFragment
 import com.lanribex.karachi.databinding.HomeFragmentBinding
 import com.lanribex.karachi.utils.gone
 import com.lanribex.karachi.utils.showReleasePopup
@@ -55,8 +56,9 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>(), MoPubInterstitial.Inte
     lateinit var mInterstitial: MoPubInterstitial
 private  val TEST_MOPUB_FULL_SCREEN ="YOUR_MOPUB_TEST_INTERSTITIAL_AD_UNIT_ID"
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> HomeFragmentBinding
-        get() = HomeFragmentBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> HomeFragmentBinding {
+        return HomeFragmentBinding::inflate
+    }
 
     private val MOPUB_BANNER_ID = "YOUR_MOPUB_BANNER_AD_UNIT_ID"
     private val MOPUB_BANNER_TEST_ID = "YOUR_MOPUB_TEST_BANNER_AD_UNIT_ID"

@@ -1,0 +1,6 @@
+package com.lanribex.karachi.data.usecases
+
+import com.lanribex.karachi.data.repository.ImagineRepository
+import javax.inject.Inject
+
+class FetchPopularPhotosUsecase @Inject constructor(private val repository: ImagineRepository)

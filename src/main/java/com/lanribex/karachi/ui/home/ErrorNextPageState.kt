@@ -1,0 +1,3 @@
+package com.lanribex.karachi.ui.home
+
+class ErrorNextPageState(val message: String) : HomeUiState()

@@ -1,0 +1,3 @@
+package com.lanribex.karachi.ui.home
+
+class ErrorState(val message: String) : HomeUiState()

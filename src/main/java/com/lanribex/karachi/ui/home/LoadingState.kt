@@ -1,0 +1,3 @@
+package com.lanribex.karachi.ui.home
+
+object LoadingState : HomeUiState()

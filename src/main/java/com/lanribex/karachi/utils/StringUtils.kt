@@ -1,0 +1,5 @@
+package com.lanribex.karachi.utils
+
+import android.app.Application
+
+class StringUtils(private val application: Application)

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Firestore client (see FirebaseFirestore): receives a document's snapshots.
+ */
+package com.google.firebase.firestore;
+
+public interface EventListener<T> {
+    void onEvent(T value, FirebaseFirestoreException error);
+}
