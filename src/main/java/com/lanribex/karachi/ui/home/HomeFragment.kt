@@ -23,6 +23,7 @@ import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.EventListener
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.FirebaseFirestoreException
+import com.lanribex.karachi.BuildConfig
 import com.lanribex.karachi.R
 import com.lanribex.karachi.adapters.BusAdapter
 import com.lanribex.karachi.base.BaseFragment
@@ -69,10 +70,12 @@ private  val TEST_MOPUB_FULL_SCREEN ="YOUR_MOPUB_TEST_INTERSTITIAL_AD_UNIT_ID"
 
         val sdkConfiguration: SdkConfiguration = SdkConfiguration.Builder("").build()
         MoPub.initializeSdk(requireContext(), sdkConfiguration, initSdkListener())
+        if (this::adView.isInitialized) adView.destroy()
         adView =
             AdView(requireContext(), "YOUR_FACEBOOK_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50)
 
 
+        if (this::interstitialAd.isInitialized) interstitialAd.destroy()
         interstitialAd = InterstitialAd(requireContext(), "YOUR_FACEBOOK_INTERSTITIAL_PLACEMENT_ID")
 
         loadFullAd()
@@ -100,31 +103,41 @@ private  val TEST_MOPUB_FULL_SCREEN ="YOUR_MOPUB_TEST_INTERSTITIAL_AD_UNIT_ID"
                     // The "updates" text is kept in a field and passed to the forced update popup.
                     updates = snapshot.getString("updates")!!
                     // Below the minimum version a forced update popup is shown,
-                    // otherwise the update card reflects the current remote version
-                    val currentVersionCode: Float = "1.0".toFloat()
-                    // The local version is fixed at 1.0 and compared as a float, so "1.10" reads
-                    // as 1.1 and "1.9" as 1.9, meaning 1.10 sorts below 1.9. A missing "minimum"
-                    // or "current" field, or a snapshot delivered with an error, throws inside
-                    // this listener.
-                    if (currentVersionCode < minimum?.toFloat()!!) {
+                    // otherwise the update card shows while the current remote version is newer
+                    val installedVersion = BuildConfig.VERSION_NAME
+                    // Versions are compared number by number, so "1.10" sorts above "1.9". A missing
+                    // "minimum" or "current" field, or a snapshot delivered with an error, throws
+                    // inside this listener.
+                    if (compareVersions(installedVersion, minimum!!) < 0) {
                         if (isVisible) {
                             showReleasePopup(requireContext(), true, updates)
                         }
-                    } else if (currentVersionCode < current?.toFloat()!!) {
+                    } else if (compareVersions(installedVersion, current!!) < 0) {
                         if (isVisible) {
                             visible(requireView().findViewById<CardView>(R.id.updateCard))
                         }
-                    } else if (currentVersionCode != current?.toFloat()) {
+                    } else if (compareVersions(installedVersion, current) != 0) {
                         if (isVisible) {
-                            visible(requireView().findViewById<CardView>(R.id.updateCard))
+                            gone(requireView().findViewById<CardView>(R.id.updateCard))
                         }
-                    } else if (currentVersionCode == current?.toFloat()) {
+                    } else if (compareVersions(installedVersion, current) == 0) {
                         if (isVisible) {
                             gone(requireView().findViewById<CardView>(R.id.updateCard))
                         }
                     }
                 }
             })
+    }
+
+    /** Compares dotted version names number by number; a missing part counts as 0. */
+    private fun compareVersions(a: String, b: String): Int {
+        val x = a.split(".").map(String::toInt)
+        val y = b.split(".").map(String::toInt)
+        for (i in 0 until maxOf(x.size, y.size)) {
+            val order = x.getOrElse(i) { 0 }.compareTo(y.getOrElse(i) { 0 })
+            if (order != 0) return order
+        }
+        return 0
     }
 
     /**
@@ -150,6 +163,7 @@ private  val TEST_MOPUB_FULL_SCREEN ="YOUR_MOPUB_TEST_INTERSTITIAL_AD_UNIT_ID"
                         override fun onBannerExpanded(banner: MoPubView?) {}
                         override fun onBannerCollapsed(banner: MoPubView?) {}
                     }
+                    if (this@HomeFragment::mInterstitial.isInitialized) mInterstitial.destroy()
                     mInterstitial = MoPubInterstitial(
                         requireActivity() as Activity,
                         YOUR_INTERSTITIAL_AD_UNIT_ID_HERE

@@ -48,7 +48,7 @@ class UpdateCheckTest {
         val card = activity.findViewById<View>(R.id.updateCard)
         assertEquals(View.GONE, card.visibility)
 
-        for ((current, shown) in listOf("1.1" to View.VISIBLE, "1.0" to View.GONE, "0.9" to View.VISIBLE)) {
+        for ((current, shown) in listOf("1.1" to View.VISIBLE, "1.0" to View.GONE, "0.9" to View.GONE, "1.0.1" to View.VISIBLE)) {
             publish(current = current, minimum = "1.0")
             assertEquals(current, shown, card.visibility)
         }
