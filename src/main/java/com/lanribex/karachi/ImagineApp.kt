@@ -7,7 +7,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.hilt.internal.GeneratedComponentManager
 
 /**
- * Builds the first commit's singleton component, as Hilt's generated base class would: nothing
+ * Builds the generated singleton component, as Hilt's generated base class would: nothing
  * here runs Hilt's Gradle plugin, so the application joins the component itself.
  */
 @HiltAndroidApp

@@ -13,7 +13,7 @@ import dagger.hilt.internal.GeneratedComponentManager
 
 /**
  * Inflates the screen's view binding into [bi], and serves the screen's view models from the
- * fragment component, so that `viewModels()` gets the ones that the first commit's component builds.
+ * fragment component, so that `viewModels()` gets the ones that the generated component builds.
  */
 abstract class BaseFragment<VB : ViewBinding> : Fragment(), GeneratedComponentManager<Any> {
 
