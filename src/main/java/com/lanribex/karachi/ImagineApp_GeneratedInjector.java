@@ -5,5 +5,5 @@ package com.lanribex.karachi;
  */
 public interface ImagineApp_GeneratedInjector
 {
-    void injectImagineApp(final ImagineApp p0);
+    void injectImagineApp(final ImagineApp imagineApp);
 }
