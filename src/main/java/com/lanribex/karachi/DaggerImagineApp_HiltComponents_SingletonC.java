@@ -479,7 +479,7 @@ public final class DaggerImagineApp_HiltComponents_SingletonC extends ImagineApp
             public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
                 // Keys are fully qualified class names; renaming or moving a view model class
                 // without changing its key here breaks its lookup.
-                return (Map)ImmutableMap.of("com.lanribex.karachi.ui.home.HomeViewModel", (Provider)this.homeViewModelProvider(), "com.lanribex.karachi.ui.photodetails.PhotoDetailsViewModel", (Provider)this.photoDetailsViewModelProvider(), "com.lanribex.karachi.ui.route.RouteDetailsViewModel", (Provider)this.routeDetailsViewModelProvider());
+                return ImmutableMap.of("com.lanribex.karachi.ui.home.HomeViewModel", (Provider)this.homeViewModelProvider(), "com.lanribex.karachi.ui.photodetails.PhotoDetailsViewModel", (Provider)this.photoDetailsViewModelProvider(), "com.lanribex.karachi.ui.route.RouteDetailsViewModel", (Provider)this.routeDetailsViewModelProvider());
             }
             
             /**
@@ -533,7 +533,6 @@ public final class DaggerImagineApp_HiltComponents_SingletonC extends ImagineApp
                  */
                 @Override
                 public T get() {
-                    final int id = this.id;
                     if (id != 0) {
                         if (id != 1) {
                             if (id != 2) {
