@@ -1,6 +1,5 @@
 package com.lanribex.karachi.ui.home
 
-import android.app.Activity
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -165,7 +164,7 @@ private  val TEST_MOPUB_FULL_SCREEN ="YOUR_MOPUB_TEST_INTERSTITIAL_AD_UNIT_ID"
                     }
                     if (this@HomeFragment::mInterstitial.isInitialized) mInterstitial.destroy()
                     mInterstitial = MoPubInterstitial(
-                        requireActivity() as Activity,
+                        requireActivity(),
                         YOUR_INTERSTITIAL_AD_UNIT_ID_HERE
                     )
                     // The fragment itself receives the MoPub interstitial callbacks, so
@@ -318,7 +317,7 @@ private  val TEST_MOPUB_FULL_SCREEN ="YOUR_MOPUB_TEST_INTERSTITIAL_AD_UNIT_ID"
     }
 
 
-    lateinit var adView: com.facebook.ads.AdView
+    lateinit var adView: AdView
 
     /**
      * Each ad is destroyed in its own try block, so one failure does not skip the others.
@@ -390,19 +389,19 @@ private  val TEST_MOPUB_FULL_SCREEN ="YOUR_MOPUB_TEST_INTERSTITIAL_AD_UNIT_ID"
      */
     override fun onPause() {
         super.onPause()
-        MoPub.onPause(requireActivity() as Activity)
+        MoPub.onPause(requireActivity())
 
     }
 
     override fun onStop() {
         super.onStop()
-        MoPub.onStop(requireActivity() as Activity)
+        MoPub.onStop(requireActivity())
 
     }
 
     override fun onResume() {
         super.onResume()
-        MoPub.onResume(requireActivity() as Activity)
+        MoPub.onResume(requireActivity())
 
 
 
