@@ -52,9 +52,9 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>(), MoPubInterstitial.Inte
 
     private val viewModel by viewModels<HomeViewModel>()
     lateinit var interstitialAd: InterstitialAd
-    private val YOUR_INTERSTITIAL_AD_UNIT_ID_HERE = "YOUR_MOPUB_INTERSTITIAL_AD_UNIT_ID"
+    private val MOPUB_INTERSTITIAL_ID = "YOUR_MOPUB_INTERSTITIAL_AD_UNIT_ID"
     lateinit var mInterstitial: MoPubInterstitial
-private  val TEST_MOPUB_FULL_SCREEN ="YOUR_MOPUB_TEST_INTERSTITIAL_AD_UNIT_ID"
+private  val MOPUB_INTERSTITIAL_TEST_ID ="YOUR_MOPUB_TEST_INTERSTITIAL_AD_UNIT_ID"
 
     override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> HomeFragmentBinding {
         return HomeFragmentBinding::inflate
@@ -165,7 +165,7 @@ private  val TEST_MOPUB_FULL_SCREEN ="YOUR_MOPUB_TEST_INTERSTITIAL_AD_UNIT_ID"
                     if (this@HomeFragment::mInterstitial.isInitialized) mInterstitial.destroy()
                     mInterstitial = MoPubInterstitial(
                         requireActivity(),
-                        YOUR_INTERSTITIAL_AD_UNIT_ID_HERE
+                        MOPUB_INTERSTITIAL_ID
                     )
                     // The fragment itself receives the MoPub interstitial callbacks, so
                     // onInterstitialLoaded shows the ad as soon as it arrives.
@@ -350,7 +350,7 @@ private  val TEST_MOPUB_FULL_SCREEN ="YOUR_MOPUB_TEST_INTERSTITIAL_AD_UNIT_ID"
     /**
      * Throws if MoPub has not finished initializing, because mInterstitial is still unset.
      */
-    fun yourAppsShowInterstitialMethod() {
+    fun showMoPubInterstitial() {
         if (mInterstitial.isReady()) {
             mInterstitial.show()
         }
