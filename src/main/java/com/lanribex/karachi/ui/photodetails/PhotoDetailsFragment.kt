@@ -27,11 +27,11 @@ class PhotoDetailsFragment : BaseFragment<PhotoDetailsFragmentBinding>() {
         (arguments?.getSerializable("bus") as BusModel?)
             ?.let {
 
-                // Views and observers are set up before initPhotoModel so the first emitted value
+                // Views and observers are set up before initBusModel so the first emitted value
                 // has an observer.
                 setupViews()
                 initObservations()
-                viewModel.initPhotoModel(it)
+                viewModel.initBusModel(it)
 
             }
             ?: run {
@@ -44,7 +44,7 @@ class PhotoDetailsFragment : BaseFragment<PhotoDetailsFragmentBinding>() {
 
     fun initObservations() {
         // Observed with viewLifecycleOwner so the observer is dropped when the view is destroyed.
-        viewModel.photoModelLiveData.observe(viewLifecycleOwner, {
+        viewModel.busModelLiveData.observe(viewLifecycleOwner, {
         })
 
     }

@@ -10,10 +10,10 @@ import javax.inject.Inject
 @HiltViewModel
 class RouteDetailsViewModel @Inject constructor() : ViewModel() {
 
-    private val photoModel = MutableLiveData<BusModel>()
-    val photoModelLiveData: LiveData<BusModel> = photoModel
+    private val busModel = MutableLiveData<BusModel>()
+    val busModelLiveData: LiveData<BusModel> = busModel
 
-    fun initPhotoModel(bus: BusModel) {
-        photoModel.value = bus
+    fun initBusModel(bus: BusModel) {
+        busModel.value = bus
     }
 }

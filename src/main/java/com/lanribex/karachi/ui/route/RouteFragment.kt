@@ -34,7 +34,7 @@ lateinit var bus:BusModel
                     // so this order must hold.
                     setupViews()
                     initObservations()
-                    viewModel.initPhotoModel(bus)
+                    viewModel.initBusModel(bus)
 
 
     }
@@ -46,7 +46,7 @@ lateinit var bus:BusModel
      */
     lateinit var busStopAdapter: BusStopAdapter
     fun initObservations() {
-        viewModel.photoModelLiveData.observe(viewLifecycleOwner, {
+        viewModel.busModelLiveData.observe(viewLifecycleOwner, {
             busStopAdapter.updateItems(it.busStops)
         })
 
