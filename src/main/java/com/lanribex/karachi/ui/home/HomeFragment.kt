@@ -115,11 +115,7 @@ private  val MOPUB_INTERSTITIAL_TEST_ID ="YOUR_MOPUB_TEST_INTERSTITIAL_AD_UNIT_I
                         if (isVisible) {
                             visible(requireView().findViewById<CardView>(R.id.updateCard))
                         }
-                    } else if (compareVersions(installedVersion, current) != 0) {
-                        if (isVisible) {
-                            gone(requireView().findViewById<CardView>(R.id.updateCard))
-                        }
-                    } else if (compareVersions(installedVersion, current) == 0) {
+                    } else {
                         if (isVisible) {
                             gone(requireView().findViewById<CardView>(R.id.updateCard))
                         }
